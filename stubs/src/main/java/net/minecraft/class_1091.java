@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelIdentifier.
+// Stand-in for ModelIdentifier.
 package net.minecraft;
 
 public record class_1091(String namespace, String path, String variant) {

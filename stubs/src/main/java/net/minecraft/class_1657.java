@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for PlayerEntity.
 package net.minecraft;
 
 public class class_1657 {
-    public boolean invisible, actionBar;
-    public class_2561 message;
+	public boolean invisible, actionBar;
+	public class_2561 message;
 
-    public void method_7353(class_2561 message, boolean actionBar) {
-        this.message = message;
-        this.actionBar = actionBar;
-    }
+	public void method_7353(class_2561 message, boolean actionBar) {
+		this.message = message;
+		this.actionBar = actionBar;
+	}
 
-    public void method_5648(boolean invisible) {
-        this.invisible = invisible;
-    }
+	public void method_5648(boolean invisible) {
+		this.invisible = invisible;
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BlockItem: its block's item.
+// Stand-in for BlockItem: its block's item.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
-    public class_1747(class_2248 block, class_1792.class_1793 settings) {
-        super(settings);
-        block.item = this;
-    }
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		block.item = this;
+	}
 }

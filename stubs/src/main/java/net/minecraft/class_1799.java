@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft;
 
 public class class_1799 {
-    public final class_1792 item;
+	public final class_1792 item;
 
-    public class_1799(class_1935 item) {
-        this.item = item.method_8389();
-    }
+	public class_1799(class_1935 item) {
+		this.item = item.method_8389();
+	}
 }

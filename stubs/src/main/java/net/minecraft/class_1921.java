@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's RenderLayer.
+// Stand-in for RenderLayer, with the cutout layer only.
 package net.minecraft;
 
-public record class_1921(String name) {
-    private static final class_1921 CUTOUT = new class_1921("cutout");
+public enum class_1921 {
+	CUTOUT;
 
-    public static class_1921 method_23581() {
-        return CUTOUT;
-    }
+	public static class_1921 method_23581() {
+		return CUTOUT;
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's GameMode.
+// Stand-in for GameMode.
 package net.minecraft;
 
 public enum class_1934 {
-    field_9215, field_9220
+	field_9215, field_9220
 }

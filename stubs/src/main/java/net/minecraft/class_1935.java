@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ItemConvertible.
+// Stand-in for ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {
-    class_1792 method_8389();
+	class_1792 method_8389();
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's World; the game's server is not stood in for.
+// Stand-in for World; the game's server is not stood in for.
 package net.minecraft;
 
 public class class_1937 {
-    public final boolean field_9236;
+	public final boolean field_9236;
 
-    public class_1937(boolean isClient) {
-        field_9236 = isClient;
-    }
+	public class_1937(boolean isClient) {
+		field_9236 = isClient;
+	}
 
-    public Object method_8503() {
-        return null;
-    }
+	public Object method_8503() {
+		return null;
+	}
 }

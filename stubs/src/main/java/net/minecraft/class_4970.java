@@ -1,20 +1,20 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Stand-in for AbstractBlock.
 package net.minecraft;
 
 public class class_4970 {
-    public final class_2251 settings;
+	public final class_2251 settings;
 
-    public class_4970(class_2251 settings) {
-        this.settings = settings;
-    }
+	public class_4970(class_2251 settings) {
+		this.settings = settings;
+	}
 
-    // Stand-in for AbstractBlock.Settings.
-    public static class class_2251 {
-        public float slipperiness, hardness, resistance;
+	// Stand-in for AbstractBlock.Settings.
+	public static class class_2251 {
+		public float slipperiness, hardness, resistance;
 
-        public class_2251(float slipperiness, float strength) {
-            this.slipperiness = slipperiness;
-            hardness = resistance = strength;
-        }
-    }
+		public class_2251(float slipperiness, float strength) {
+			this.slipperiness = slipperiness;
+			hardness = resistance = strength;
+		}
+	}
 }
