@@ -11,22 +11,24 @@ import net.minecraft.*;
 public class GameHost {
 	// As the loader does on a client: every main entrypoint, then every client one.
 	public static void load() throws Exception {
-		for (Object main : entrypoints("main")) {
+		JsonObject entrypoints;
+		try (InputStreamReader json = new InputStreamReader(GameHost.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")) {
+			entrypoints = JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints");
+		}
+		for (Object main : create(entrypoints.getAsJsonArray("main"))) {
 			((ModInitializer) main).onInitialize();
 		}
-		for (Object client : entrypoints("client")) {
+		for (Object client : create(entrypoints.getAsJsonArray("client"))) {
 			((ClientModInitializer) client).onInitializeClient();
 		}
 	}
 
-	private static List<Object> entrypoints(String kind) throws Exception {
-		List<Object> entrypoints = new ArrayList<>();
-		try (InputStreamReader json = new InputStreamReader(GameHost.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")) {
-			for (JsonElement name : JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
-				entrypoints.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
-			}
+	private static List<Object> create(JsonArray names) throws Exception {
+		List<Object> instances = new ArrayList<>();
+		for (JsonElement name : names) {
+			instances.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
 		}
-		return entrypoints;
+		return instances;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for BlockItem: its block's item.
+// Stand-in for BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for ItemGroup, which here is its own builder.
+// Stand-in for ItemGroup, its own builder here.
 package net.minecraft;
 
 import java.util.*;

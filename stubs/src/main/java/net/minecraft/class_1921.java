@@ -1,4 +1,4 @@
-// Stand-in for RenderLayer, with the cutout layer only.
+// Stand-in for RenderLayer: cutout only.
 package net.minecraft;
 
 public enum class_1921 {
