@@ -6,7 +6,6 @@ import host.GameHost;
 import java.io.*;
 import java.util.*;
 import java.util.function.Function;
-import lorvimex.colorful_ice.item.custom.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.model.ModelLoadingRegistry;
 import net.minecraft.*;
@@ -31,14 +30,12 @@ class ColorfulIceTest {
 	}
 
 	@Test
-	void loadingRegistersTheBlocksWithTheirItemsAndTheTwoItems() {
+	void loadingRegistersTheBlocksWithTheirItems() {
 		class_7923.field_41175.entries.forEach((id, block) -> {
 			assertSame(class_7923.field_41178.entries.get(id), assertInstanceOf(class_1747.class, block.method_8389()));
 			assertEquals(List.of(0.98f, 0.2f), List.of(block.settings.slipperiness, block.settings.hardness));
 		});
 		assertEquals(items(BLOCKS), class_7923.field_41175.entries.values().stream().map(class_2248::method_8389).toList());
-		assertInstanceOf(Gamemode.class, item("blueish_ice"));
-		assertInstanceOf(Invisibility.class, item("yellowish_ice"));
 	}
 
 	@Test
@@ -49,26 +46,28 @@ class ColorfulIceTest {
 		assertEquals(items(BLOCKS), tab.entries().stream().map(stack -> stack.item).toList());
 	}
 
-	// On the client nothing changes; on the server each use toggles, with an action-bar message.
+	// On the client nothing changes; on the server each use toggles its user's state, with an action-bar message.
 	static void assertToggles(String path, Function<class_3222, Object> state, Object... states) {
-		class_3222 player = new class_3222();
-		for (int use = 0; use < 3; use++) {
+		class_3222 first = new class_3222(), second = new class_3222();
+		for (int use = 0; use < 4; use++) {
+			class_3222 player = use == 2 ? second : first;
 			assertEquals(class_1269.field_5812, item(path).method_7884(new class_1838(new class_1937(use == 0), player)));
 			assertEquals(states[2 * use], state.apply(player));
 			assertEquals(states[2 * use + 1], player.message == null ? null : player.message.string());
 		}
-		assertTrue(player.actionBar);
+		assertTrue(first.actionBar);
 	}
 
 	@Test
 	void blueishIceTogglesSurvivalAndCreative() {
 		assertToggles("blueish_ice", player -> player.gameMode, class_1934.field_9215, null,
-				class_1934.field_9220, "§dCreative", class_1934.field_9215, "§dSurvival");
+				class_1934.field_9220, "§dCreative", class_1934.field_9220, "§dCreative", class_1934.field_9215, "§dSurvival");
 	}
 
 	@Test
 	void yellowishIceTogglesInvisibility() {
-		assertToggles("yellowish_ice", player -> player.invisible, false, null, true, "§dInvisible", false, "§dVisible");
+		assertToggles("yellowish_ice", player -> player.invisible, false, null, true, "§dInvisible", true, "§dInvisible",
+				false, "§dVisible");
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package host;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.*;
@@ -15,20 +14,16 @@ public class GameHost {
 		try (InputStreamReader json = new InputStreamReader(GameHost.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")) {
 			entrypoints = JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints");
 		}
-		for (Object main : create(entrypoints.getAsJsonArray("main"))) {
-			((ModInitializer) main).onInitialize();
+		for (JsonElement main : entrypoints.getAsJsonArray("main")) {
+			((ModInitializer) create(main)).onInitialize();
 		}
-		for (Object client : create(entrypoints.getAsJsonArray("client"))) {
-			((ClientModInitializer) client).onInitializeClient();
+		for (JsonElement client : entrypoints.getAsJsonArray("client")) {
+			((ClientModInitializer) create(client)).onInitializeClient();
 		}
 	}
 
-	private static List<Object> create(JsonArray names) throws Exception {
-		List<Object> instances = new ArrayList<>();
-		for (JsonElement name : names) {
-			instances.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
-		}
-		return instances;
+	private static Object create(JsonElement name) throws Exception {
+		return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,7 +1,7 @@
 // Stand-in for PlayerEntity.
 package net.minecraft;
 
-public class class_1657 {
+public abstract class class_1657 {
 	public boolean invisible, actionBar;
 	public class_2561 message;
 
@@ -13,4 +13,10 @@ public class class_1657 {
 	public void method_5648(boolean invisible) {
 		this.invisible = invisible;
 	}
+
+	public boolean method_5767() {
+		return invisible;
+	}
+
+	public abstract boolean method_7337();
 }

@@ -1,4 +1,4 @@
-// Stand-in for ItemGroup, its own builder here.
+// Stand-in for ItemGroup, its builder and entries.
 package net.minecraft;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class class_1761 {
 		return stacks;
 	}
 
-	// Stand-in for ItemGroup.Builder.
 	public static class class_7913 extends class_1761 {
 		public class_7913 method_47321(class_2561 title) {
 			this.title = title;
@@ -37,7 +36,6 @@ public class class_1761 {
 		}
 	}
 
-	// Stand-in for ItemGroup.Entries.
 	public interface class_7704 {
 		void method_45421(class_1935 item);
 	}

@@ -7,4 +7,8 @@ public class class_3222 extends class_1657 {
 	public void method_7336(class_1934 gameMode) {
 		this.gameMode = gameMode;
 	}
+
+	public boolean method_7337() {
+		return gameMode == class_1934.field_9220;
+	}
 }

@@ -10,11 +10,11 @@ public class class_4970 {
 
 	// Stand-in for AbstractBlock.Settings.
 	public static class class_2251 {
-		public float slipperiness, hardness, resistance;
+		public float slipperiness, hardness;
 
 		public class_2251(float slipperiness, float strength) {
 			this.slipperiness = slipperiness;
-			hardness = resistance = strength;
+			hardness = strength;
 		}
 	}
 }

@@ -24,6 +24,7 @@ public class Gamemode extends class_1792 {
             class_1657 player = context.method_8036();
 
             context.method_8045().method_8503();
+            survival = !player.method_7337();
 
             if (survival){
             

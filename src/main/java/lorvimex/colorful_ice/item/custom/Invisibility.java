@@ -23,6 +23,7 @@ public class Invisibility extends class_1792 {
             class_1657 player = context.method_8036();
 
             context.method_8045().method_8503();
+            survival = !player.method_5767();
 
             if (survival){
             

@@ -6,7 +6,6 @@ import net.minecraft.class_4970;
 public class FabricBlockSettings extends class_4970.class_2251 {
 	private FabricBlockSettings(class_4970.class_2251 settings) {
 		super(settings.slipperiness, settings.hardness);
-		resistance = settings.resistance;
 	}
 
 	public static FabricBlockSettings copyOf(class_4970 block) {
@@ -14,7 +13,7 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 	}
 
 	public FabricBlockSettings strength(float strength) {
-		hardness = resistance = strength;
+		hardness = strength;
 		return this;
 	}
 }
