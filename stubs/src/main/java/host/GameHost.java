@@ -49,7 +49,7 @@ public class GameHost {
 				System.out.println(arg + (client ? " on the client: " : " on the server: ")
 						+ (result == class_1269.field_5812 ? "SUCCESS" : "PASS") + ", message "
 						+ (player.message == null ? "none" : player.message.string() + (player.actionBar ? " (action bar)" : ""))
-						+ ", game mode " + (player.gameMode == class_1934.field_9220 ? "creative" : "survival")
+						+ ", game mode " + (player.method_7337() ? "creative" : "survival")
 						+ ", invisible " + player.invisible);
 			}
 		}
