@@ -13,7 +13,7 @@ public class Invisibility extends class_1792 {
         super(settings);
     }
 
-    boolean survival = true;
+    boolean visible = true;
 
     // Each use on a block toggles the player's invisibility
     @Override
@@ -23,24 +23,24 @@ public class Invisibility extends class_1792 {
             class_1657 player = context.method_8036();
 
             context.method_8045().method_8503();
-            survival = !player.method_5767();
+            visible = !player.method_5767();
 
-            if (survival){
+            if (visible){
             
             if (player instanceof class_3222 serverPlayer) {
                 serverPlayer.method_5648(true);
             }
 
-            survival = !survival;
+            visible = !visible;
             player.method_7353(class_2561.method_43470("§dInvisible"), true);
             }
-            else if (!survival) {
+            else if (!visible) {
             
             if (player instanceof class_3222 serverPlayer) {
                 serverPlayer.method_5648(false);
             }
 
-            survival = !survival;
+            visible = !visible;
             player.method_7353(class_2561.method_43470("§dVisible"), true);
             }
 
