@@ -12,7 +12,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ModItemGroup {
-    public static final class_1761 PINK_GARNET_GROUP = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 COLORFUL_ICE_GROUP = class_2378.method_10230(class_7923.field_44687,
             new class_2960(Colorful_Ice.MOD_ID, Colorful_Ice.MOD_ID),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.colorful_ice"))
                     .method_47320(() -> new class_1799(ModBlocks.RED_ICE)).method_47317((displayContext, entries) -> {
